@@ -8,9 +8,12 @@ package com.millennialmedia.android;
 import android.app.Activity;
 import android.view.View;
 
+import java.util.Hashtable;
+
 public class MMAdView extends View
 {
-	public MMAdView(Activity context, String apid, String adType, int refreshInterval, boolean testMode)
+	public MMAdView(Activity context, String apid, String adType, int refreshInterval, boolean testMode,
+		Hashtable<String, String> metaMap)
 	{
 		super(context);
 	}

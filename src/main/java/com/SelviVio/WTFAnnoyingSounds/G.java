@@ -31,7 +31,7 @@ public class G
 		ViewGroup.LayoutParams mLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
 		//create the view
-		MMAdView adView = new MMAdView(mContext, G.getMMID(), "MMBannerAdTop", 30, false);
+		MMAdView adView = new MMAdView(mContext, G.getMMID(), "MMBannerAdTop", 30, false, metaMap);
 		mAdFrame.addView(adView, mLayoutParams);
 	}
 

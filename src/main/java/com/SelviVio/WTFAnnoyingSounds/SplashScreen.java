@@ -6,6 +6,10 @@ import android.os.Bundle;
 
 public class SplashScreen extends Activity
 {
+	// Set once this screen is destroyed (back, or a rotation that makes a new one), so its wait
+	// opens no Main.
+	private volatile boolean cancelled;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -35,15 +39,25 @@ public class SplashScreen extends Activity
 				}
 				finally
 				{
-					// Runs in finally so Main is launched even if the wait is interrupted;
-					// finishing first keeps the splash out of the back stack.
+					// Runs in finally so Main is launched even if the wait is interrupted, unless
+					// the screen is gone; finishing first keeps the splash out of the back stack.
+					if (!cancelled)
+					{
 					finish();
 					Intent i = new Intent();
     	                    	i.setClassName("com.SelviVio.WTFAnnoyingSounds", "com.SelviVio.WTFAnnoyingSounds.Main");
 				startActivity(i);
+					}
 				}
 			}
 		};
 		splashThread.start();
     	}
+
+	@Override
+	protected void onDestroy()
+	{
+		cancelled = true;
+		super.onDestroy();
+	}
 }

@@ -64,6 +64,20 @@ public class AppTest
 	}
 
 	@Test
+	public void splashLeftByBackOrTurnedOpensMainOnlyFromTheScreenShown() throws Exception
+	{
+		ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class).setup();
+		left.get().onBackPressed();
+		assertTrue(left.get().isFinishing());
+		left.pause().stop().destroy();
+		ActivityController<SplashScreen> turned = Robolectric.buildActivity(SplashScreen.class).setup();
+		turned.recreate();
+		Thread.sleep(3500);
+		assertEquals(Main.class.getName(), shadowOf(turned.get()).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(null, shadowOf(turned.get()).getNextStartedActivity());
+	}
+
+	@Test
 	public void eachButtonPlaysItsSoundAndAloneShowsPressed()
 	{
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
