@@ -88,7 +88,7 @@ public class Main extends Activity implements android.view.View.OnClickListener
     }
 
     /**
-     * Request code 0 with result code 0 only logs; no other request code is handled.
+     * Request code 0 with result code RESULT_CANCELED only logs; no other request code is handled.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
@@ -99,7 +99,7 @@ public class Main extends Activity implements android.view.View.OnClickListener
             {
                     case 0:
                     {
-                            if (resultCode == 0)
+                            if (resultCode == RESULT_CANCELED)
                             {
                             	Log.i("myApp", "OVERLAY CLOSED MAIN ACTIVITY ");
                             }
