@@ -44,9 +44,7 @@ public class G
      * Shows text as a short-duration toast; context must be valid while the toast is created.
      */
     public static void msgbox(Context context, CharSequence text) {
-			int duration = Toast.LENGTH_SHORT;
-			Toast toast = Toast.makeText(context, text, duration);
-			toast.show();
+			Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
 		}
 
 }
