@@ -48,26 +48,26 @@ public class Main extends Activity implements android.view.View.OnClickListener
 
 	// The ad frame must be found after setContentView, or findViewById returns null and loadMMAd
 	// fails on addView.
-	FrameLayout adFL = (FrameLayout)findViewById(R.id.adFrameLayout);
+	FrameLayout adFL = findViewById(R.id.adFrameLayout);
 	G.loadMMAd(this, adFL);
 
 	//setup the image buttons
-	imgButton01 = (ImageButton) findViewById(R.id.ImageButton01);
-	imgButton02 = (ImageButton) findViewById(R.id.ImageButton02);
-	imgButton03 = (ImageButton) findViewById(R.id.ImageButton03);
-	imgButton04 = (ImageButton) findViewById(R.id.ImageButton04);
-	imgButton05 = (ImageButton) findViewById(R.id.ImageButton05);
-	imgButton06 = (ImageButton) findViewById(R.id.ImageButton06);
-	imgButton07 = (ImageButton) findViewById(R.id.ImageButton07);
-	imgButton08 = (ImageButton) findViewById(R.id.ImageButton08);
-	imgButton09 = (ImageButton) findViewById(R.id.ImageButton09);
-	imgButton10 = (ImageButton) findViewById(R.id.ImageButton10);
-	imgButton11 = (ImageButton) findViewById(R.id.ImageButton11);
-	imgButton12 = (ImageButton) findViewById(R.id.ImageButton12);
-	imgButton13 = (ImageButton) findViewById(R.id.ImageButton13);
-	imgButton14 = (ImageButton) findViewById(R.id.ImageButton14);
-	imgButton15 = (ImageButton) findViewById(R.id.ImageButton15);
-	imgButton16 = (ImageButton) findViewById(R.id.ImageButton16);
+	imgButton01 = findViewById(R.id.ImageButton01);
+	imgButton02 = findViewById(R.id.ImageButton02);
+	imgButton03 = findViewById(R.id.ImageButton03);
+	imgButton04 = findViewById(R.id.ImageButton04);
+	imgButton05 = findViewById(R.id.ImageButton05);
+	imgButton06 = findViewById(R.id.ImageButton06);
+	imgButton07 = findViewById(R.id.ImageButton07);
+	imgButton08 = findViewById(R.id.ImageButton08);
+	imgButton09 = findViewById(R.id.ImageButton09);
+	imgButton10 = findViewById(R.id.ImageButton10);
+	imgButton11 = findViewById(R.id.ImageButton11);
+	imgButton12 = findViewById(R.id.ImageButton12);
+	imgButton13 = findViewById(R.id.ImageButton13);
+	imgButton14 = findViewById(R.id.ImageButton14);
+	imgButton15 = findViewById(R.id.ImageButton15);
+	imgButton16 = findViewById(R.id.ImageButton16);
 	//setup a OnClick for each image button
 	imgButton01.setOnClickListener(this);
 	imgButton02.setOnClickListener(this);
